@@ -1,0 +1,7 @@
+// Stand-in for Blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10124 = new class_2248(null), field_9980 = new class_2248(null), field_17350 = new class_2248(null),
+            field_10593 = new class_2248(null), field_10431 = new class_2248(null), field_10519 = new class_2248(null);
+}
