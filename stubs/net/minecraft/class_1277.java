@@ -14,4 +14,11 @@ public class class_1277 implements class_1263 {
     public int method_5439() { return stacks.length; }
     public class_1799 method_5438(int slot) { return stacks[slot]; }
     public void method_5447(int slot, class_1799 stack) { stacks[slot] = stack; }
+
+    public class_1799 method_5434(int slot, int amount) {
+        class_1799 stack = stacks[slot], taken = new class_1799(stack.method_7909(), Math.min(amount, stack.method_7947()));
+        stack.method_7934(taken.method_7947());
+        method_5447(slot, stack);
+        return taken;
+    }
 }

@@ -29,7 +29,7 @@ public abstract class class_1703 {
         return insert(field_7761.subList(start, end), stack, fromLast);
     }
 
-    // Each stack goes back into the player's main inventory.
+    // Stacks go back to the player's main inventory.
     protected void method_7607(class_1657 player, class_1263 inventory) {
         List<class_1735> main = new ArrayList<>();
         for (int i = 0; i < 36; i++) main.add(new class_1735(player.method_31548(), i, 0, 0));

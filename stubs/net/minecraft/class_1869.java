@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonSyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,13 +30,10 @@ public class class_1869 implements class_3955 {
     }
 
     private static class_1792 item(JsonObject json) {
-        String id = json.get("item").getAsString();
-        class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
-        if (item == null) throw new JsonSyntaxException("Unknown item '" + id + "'");
-        return item;
+        return class_7923.field_41178.method_10223(new class_2960(json.get("item").getAsString()));
     }
 
-    // The pattern may sit at any offset in the grid; every cell outside it must be empty.
+    // The pattern may sit anywhere in the grid; all other cells must be empty.
     public boolean method_17728(class_8566 inventory, class_1937 world) {
         int height = ingredients.size() / width;
         for (int dx = 0; dx + width <= inventory.method_17398(); dx++) {

@@ -1,4 +1,4 @@
-// Stand-in for World: block states (air where unset) and the sounds played.
+// Stand-in for World; it keeps block states and the sounds played.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -16,9 +16,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-    public static void main(String[] args) throws Exception { launch(); }
-
-    public static void launch() throws Exception {
+    public static void main(String[] args) throws Exception {
         JsonObject mod = JsonParser.parseString(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
         String modId = mod.get("id").getAsString();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");

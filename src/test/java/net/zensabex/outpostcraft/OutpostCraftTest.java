@@ -3,7 +3,6 @@ package net.zensabex.outpostcraft;
 import static net.zensabex.outpostcraft.OutpostCraft.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
@@ -12,7 +11,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
 import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
-import net.zensabex.outpostcraft.recipe.CampWorkbenchRecipe;
 import net.zensabex.outpostcraft.screen.CampWorkbenchScreen;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +24,7 @@ class OutpostCraftTest {
     class_1703 handler;
 
     @BeforeAll
-    static void launch() throws Exception { Launcher.launch(); }
+    static void launch() throws Exception { Launcher.main(null); }
 
     class_1269 open(class_1657 player) {
         player.method_37908().method_8652(pos, CAMP_WORKBENCH.method_9564(), 3);
@@ -98,11 +96,10 @@ class OutpostCraftTest {
 
     @Test
     void recipeDataLoadsAndSurvivesTheWire() throws Exception {
-        JsonObject kazan = JsonParser.parseString(new String(getClass().getResourceAsStream("/data/outpost_craft/recipes/camp_blueprint_kazan.json").readAllBytes())).getAsJsonObject();
-        CampWorkbenchRecipe.Serializer serializer = new CampWorkbenchRecipe.Serializer();
+        String kazan = new String(getClass().getResourceAsStream("/data/outpost_craft/recipes/camp_blueprint_kazan.json").readAllBytes());
         class_2540 buf = new class_2540(Unpooled.buffer());
-        serializer.method_8124(buf, serializer.method_8121(null, kazan));
-        CampWorkbenchRecipe copy = serializer.method_8122(null, buf);
+        CAMP_WORKBENCH_RECIPE_SERIALIZER.method_8124(buf, CAMP_WORKBENCH_RECIPE_SERIALIZER.method_8121(null, JsonParser.parseString(kazan).getAsJsonObject()));
+        class_1860<?> copy = CAMP_WORKBENCH_RECIPE_SERIALIZER.method_8122(null, buf);
         assertEquals(List.of(CAMP_BLUEPRINT_KAZAN, CAMP_WORKBENCH_RECIPE_SERIALIZER, CAMP_WORKBENCH_RECIPE_TYPE),
                 List.of(copy.method_8110(null).method_7909(), copy.method_8119(), copy.method_17716()));
     }

@@ -38,8 +38,15 @@ public class CampWorkbenchScreenHandler extends class_1703 {
         this.player = playerInventory.field_7546;
 
         // The result slot is added first so it is index 0, which updateResult and method_7601 both
-        // rely on.
-        this.method_7621(new class_1734(playerInventory.field_7546, this.input, this.result, 0, 124, 35));
+        // rely on. Taking from it uses one of each grid stack; the stock slot would grow them.
+        this.method_7621(new class_1734(playerInventory.field_7546, this.input, this.result, 0, 124, 35) {
+            public void method_7667(class_1657 player, class_1799 stack) {
+                this.method_7669(stack);
+                for(int i = 0; i < input.method_5439(); ++i) {
+                    input.method_5434(i, 1);
+                }
+            }
+        });
 
         // Grid slots take indices 1 to 9. For example, i=1 and j=2 gives input index 5 at x 66, y
         // 35.
