@@ -15,7 +15,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3929;
 import net.minecraft.class_3965;
-import net.minecraft.class_4184;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_761;
@@ -60,8 +59,7 @@ public class OutpostCraftClient implements ClientModInitializer {
             List<BlueprintItem.BlockPosAndState> blocks = bp.getStructureBlocks(placePos, facing);
 
             class_4587 matrices = context.matrixStack();
-            class_4184 camera = context.camera();
-            class_243 camPos = camera.method_19326();
+            class_243 camPos = context.camera().method_19326();
 
             class_4588 buffer = context.consumers().getBuffer(class_1921.method_23594());
 
@@ -79,8 +77,8 @@ public class OutpostCraftClient implements ClientModInitializer {
                 class_761.method_22980(
                         matrices,
                         buffer,
-                        (double) p.method_10263(), (double) p.method_10264(), (double) p.method_10260(),
-                        (double) (p.method_10263() + 1), (double) (p.method_10264() + 1), (double) (p.method_10260() + 1),
+                        p.method_10263(), p.method_10264(), p.method_10260(),
+                        p.method_10263() + 1, p.method_10264() + 1, p.method_10260() + 1,
                         0.2f, 0.6f, 1.0f, 0.8f
                 );
             }

@@ -89,16 +89,14 @@ public class CampWorkbenchRecipe implements class_3955 {
         public CampWorkbenchRecipe method_8121(class_2960 id, JsonObject json) {
             // Parsing is handed to class_1865.field_9035, so the JSON format is identical to that
             // serializer's, and only the wrapping differs.
-            class_1869 recipe = class_1865.field_9035.method_8121(id, json);
-            return new CampWorkbenchRecipe(recipe);
+            return new CampWorkbenchRecipe(class_1865.field_9035.method_8121(id, json));
         }
 
         @Override
         public CampWorkbenchRecipe method_8122(class_2960 id, class_2540 buf) {
             // This must read exactly what method_8124 writes, so both go through the same
             // field_9035 serializer.
-            class_1869 recipe = class_1865.field_9035.method_8122(id, buf);
-            return new CampWorkbenchRecipe(recipe);
+            return new CampWorkbenchRecipe(class_1865.field_9035.method_8122(id, buf));
         }
 
         @Override

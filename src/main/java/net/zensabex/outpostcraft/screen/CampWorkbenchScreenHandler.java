@@ -73,13 +73,12 @@ public class CampWorkbenchScreenHandler extends class_1703 {
     protected static void updateResult(class_1703 handler, class_1937 world, class_1657 player, class_8566 input, class_1731 result) {
         // Only the server side computes the result, and the client result slot is left alone.
         if (!world.field_9236) {
-            class_3222 serverPlayerEntity = (class_3222)(Object)player;
+            class_3222 serverPlayerEntity = (class_3222) player;
             class_1799 itemStack = class_1799.field_8037;
             Optional<CampWorkbenchRecipe> optional = world.method_8433().method_8132(OutpostCraft.CAMP_WORKBENCH_RECIPE_TYPE, input, world);
 
             if (optional.isPresent()) {
-                CampWorkbenchRecipe campWorkbenchRecipe = optional.get();
-                class_1799 recipeOutput = campWorkbenchRecipe.craft(input, world.method_30349());
+                class_1799 recipeOutput = optional.get().craft(input, world.method_30349());
 
                 if (recipeOutput.method_7909() instanceof BlueprintItem) {
                     itemStack = recipeOutput;
