@@ -47,7 +47,7 @@ public class OutpostCraft implements ModInitializer {
 
     /**
      * The screen handler, recipe type and serializer all reuse the path "camp_workbench". Each
-     * sits in a different field_4118x target, so the shared id does not collide.
+     * sits in a different registry, so the shared id does not collide.
      */
     public static final class_3917<CampWorkbenchScreenHandler> CAMP_WORKBENCH_SCREEN_HANDLER = class_2378.method_10230(
             class_7923.field_41187, new class_2960(MOD_ID, "camp_workbench"), new class_3917<>(CampWorkbenchScreenHandler::new, class_7701.field_40182));

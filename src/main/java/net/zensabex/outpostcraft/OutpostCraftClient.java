@@ -37,7 +37,7 @@ public class OutpostCraftClient implements ClientModInitializer {
             class_1799 offHand = client.field_1724.method_6079();
 
             // The main hand wins when both hands hold a blueprint. The off hand is picked
-            // otherwise, so line 115 must re-check it.
+            // otherwise, so the next line must re-check it.
             class_1799 blueprint = mainHand.method_7909() instanceof BlueprintItem ? mainHand : offHand;
             if (!(blueprint.method_7909() instanceof BlueprintItem)) return;
 
@@ -65,8 +65,7 @@ public class OutpostCraftClient implements ClientModInitializer {
 
             matrices.method_22903();
             // Box corners below are world coordinates. Shifting by the negative camera position
-            // makes them camera-relative; the push at line 136 and pop at line 151 must stay
-            // paired.
+            // makes them camera-relative; the push above and the pop after the loop stay paired.
             matrices.method_22904(-camPos.field_1352, -camPos.field_1351, -camPos.field_1350);
 
             for (BlueprintItem.BlockPosAndState entry : blocks) {

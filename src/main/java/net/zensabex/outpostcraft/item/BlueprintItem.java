@@ -120,8 +120,7 @@ public class BlueprintItem extends class_1792 {
                 list.add(new BlockPosAndState(origin.method_10084(), class_2246.field_10593.method_9564()));
             }
 
-            // A facing on axis field_11048 gives logs field_11051; every other facing gives
-            // field_11048.
+            // A facing on the X axis gives logs on Z; every other facing gives logs on X.
             case LOG_STORAGE -> {
                 // Log pile, auto-orient based on player direction
                 class_2350.class_2351 axis = (playerFacing.method_10166() == class_2350.class_2351.field_11048)
