@@ -112,51 +112,51 @@ public class CampWorkbenchScreenHandler extends class_1703 {
         class_1735 slot = this.field_7761.get(slotIndex);
 
         if (slot != null && slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 slotStack = slot.method_7677();
+            itemStack = slotStack.method_7972();
 
             if (slotIndex == 0) {
                 // For the result slot, method_7843 is called on the stack before it is moved.
-                this.context.method_17393((world, pos) -> itemStack2.method_7909().method_7843(itemStack2, world, player));
+                this.context.method_17393((world, pos) -> slotStack.method_7909().method_7843(slotStack, world, player));
                 // Items move into indices 10 to 45. This is the only call passing true, so this
                 // path fills in the opposite order.
-                if (!this.method_7616(itemStack2, 10, 46, true)) {
+                if (!this.method_7616(slotStack, 10, 46, true)) {
                     return class_1799.field_8037;
                 }
 
-                slot.method_7670(itemStack2, itemStack);
+                slot.method_7670(slotStack, itemStack);
             } else if (slotIndex >= 10 && slotIndex < 46) {
                 // The grid is tried first. If that fails, main inventory items go to the hotbar
                 // and hotbar items go to the main inventory.
-                if (!this.method_7616(itemStack2, 1, 10, false)) {
+                if (!this.method_7616(slotStack, 1, 10, false)) {
                     if (slotIndex < 37) {
-                        if (!this.method_7616(itemStack2, 37, 46, false)) {
+                        if (!this.method_7616(slotStack, 37, 46, false)) {
                             return class_1799.field_8037;
                         }
-                    } else if (!this.method_7616(itemStack2, 10, 37, false)) {
+                    } else if (!this.method_7616(slotStack, 10, 37, false)) {
                         return class_1799.field_8037;
                     }
                 }
-            } else if (!this.method_7616(itemStack2, 10, 46, false)) {
+            } else if (!this.method_7616(slotStack, 10, 46, false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_48931(class_1799.field_8037);
             } else {
                 slot.method_7668();
             }
 
             // An unchanged count means nothing moved, so empty is returned.
-            if (itemStack2.method_7947() == itemStack.method_7947()) {
+            if (slotStack.method_7947() == itemStack.method_7947()) {
                 return class_1799.field_8037;
             }
 
-            slot.method_7667(player, itemStack2);
+            slot.method_7667(player, slotStack);
 
             // Only for the result slot, whatever remains of the stack is passed to method_7328.
             if (slotIndex == 0) {
-                player.method_7328(itemStack2, false);
+                player.method_7328(slotStack, false);
             }
         }
 
