@@ -9,6 +9,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
@@ -66,7 +67,7 @@ public class BlueprintItem extends class_1792 {
         if (!world.field_9236) {
             class_3218 serverWorld = (class_3218) world;
             for (BlockPosAndState entry : blocksToPlace) {
-                world.method_8652(entry.pos, entry.state, 3);
+                world.method_8652(entry.pos, entry.state, class_2248.field_31036);
                 // Sends 5 particles at each block centre (+0.5), spread 0.2 per axis, speed 0.05.
                 serverWorld.method_14199(
                         class_2398.field_11204,
